@@ -1,0 +1,42 @@
+package com.peldelin.u58642p125323.embedded.NewsPlugin;
+
+import android.util.Xml;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+
+public class FeedParser {
+    private URL feedUrl;
+        FeedParser() {
+            this.feedUrl = null;
+        }
+    FeedParser(String feedUrl){
+        URL tmp = null;
+        try {
+            tmp = new URL(feedUrl);
+        } catch (MalformedURLException e) {
+        }
+        // A malformed address leaves feedUrl null rather than throwing; parseFeed then fails
+        // inside its own catch.
+        this.feedUrl = tmp;
+    }
+
+    public ArrayList<FeedItem> parseFeed(){
+
+        // Instantiate the parser
+        FeedHandler handler = new FeedHandler();
+
+        // Get the data
+        try {
+            // Null URL, network or parse errors are caught, so callers still get whatever the
+            // handler collected.
+            Xml.parse(this.feedUrl.openStream(), Xml.Encoding.UTF_8, handler);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Return parsed data as ArrayList<FeedItem>
+        return handler.getItems();
+    }
+}
