@@ -28,10 +28,10 @@ public class FeedParser {
         FeedHandler handler = new FeedHandler();
 
         // Get the data
-        try {
+        try (java.io.InputStream in = this.feedUrl.openStream()) {
             // Null URL, network or parse errors are caught, so callers still get whatever the
             // handler collected.
-            Xml.parse(this.feedUrl.openStream(), Xml.Encoding.UTF_8, handler);
+            Xml.parse(in, Xml.Encoding.UTF_8, handler);
         } catch (Exception e) {
             e.printStackTrace();
         }
