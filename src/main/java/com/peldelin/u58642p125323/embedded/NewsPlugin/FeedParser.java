@@ -12,14 +12,12 @@ public class FeedParser {
             this.feedUrl = null;
         }
     FeedParser(String feedUrl){
-        URL tmp = null;
         try {
-            tmp = new URL(feedUrl);
+            this.feedUrl = new URL(feedUrl);
         } catch (MalformedURLException e) {
         }
         // A malformed address leaves feedUrl null rather than throwing; parseFeed then fails
         // inside its own catch.
-        this.feedUrl = tmp;
     }
 
     public ArrayList<FeedItem> parseFeed(){
