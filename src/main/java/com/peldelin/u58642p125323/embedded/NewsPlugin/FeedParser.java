@@ -2,6 +2,7 @@ package com.peldelin.u58642p125323.embedded.NewsPlugin;
 
 import android.util.Xml;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class FeedParser {
         FeedHandler handler = new FeedHandler();
 
         // Get the data
-        try (java.io.InputStream in = this.feedUrl.openStream()) {
+        try (InputStream in = this.feedUrl.openStream()) {
             // Null URL, network or parse errors are caught, so callers still get whatever the
             // handler collected.
             Xml.parse(in, Xml.Encoding.UTF_8, handler);
